@@ -1,0 +1,16 @@
+// Stand-in for Kawa's gnu.mapping.CallContext, written from Screen1's calls.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+import gnu.lists.VoidConsumer;
+
+/** The state of calls on one thread: where the values of top-level expressions are written. */
+public class CallContext {
+  private static final ThreadLocal<CallContext> CURRENT = ThreadLocal.withInitial(CallContext::new);
+
+  public Consumer consumer = VoidConsumer.instance;
+
+  public static CallContext getInstance() {
+    return CURRENT.get();
+  }
+}
