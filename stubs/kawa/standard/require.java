@@ -5,18 +5,18 @@ import gnu.expr.ModuleInfo;
 
 /** Finds the instance of a module class. */
 public class require {
-  /** The instance registered for className, or a new one when none was. */
+  /** The instance registered for className, or a new one when none was, once the class is loaded. */
   public static Object find(String className) {
-    Object module = ModuleInfo.find(className);
-    if (module != null) {
-      return module;
-    }
     try {
-      module = Class.forName(className).getConstructor().newInstance();
+      Class<?> moduleClass = Class.forName(className);
+      Object module = ModuleInfo.find(className);
+      if (module == null) {
+        module = moduleClass.getConstructor().newInstance();
+        ModuleInfo.register(module);
+      }
+      return module;
     } catch (ReflectiveOperationException e) {
       throw new IllegalStateException("cannot load module " + className, e);
     }
-    ModuleInfo.register(module);
-    return module;
   }
 }
