@@ -59,7 +59,7 @@ public class Screen1Test {
     return (Screen1) controller.get();
   }
 
-  private Screen1 restart(Screen1 screen) throws Exception {
+  private Screen1 restart() throws Exception {
     started.remove(started.size() - 1).pause().stop().destroy();
     return launch();
   }
@@ -153,7 +153,7 @@ public class Screen1Test {
 
     type(screen.Текст1, MODULE);
     tap(screen.Кнопка2);
-    screen = restart(screen);
+    screen = restart();
     assertEquals(MODULE, text(screen.Текст1));
   }
 
@@ -219,7 +219,7 @@ public class Screen1Test {
     receive(screen, "+79990000000", "spam");
     assertEquals(log, text(screen.Текст12));
 
-    screen = restart(screen);
+    screen = restart();
     assertEquals(log, text(screen.Текст12));
   }
 
