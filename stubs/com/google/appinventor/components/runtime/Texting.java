@@ -18,6 +18,7 @@ public class Texting implements Component {
 
   public Texting(ComponentContainer container) {
     form = container.$form();
+    form.addOnDestroy(() -> ReceivingEnabled(1));
   }
 
   public void PhoneNumber(String phoneNumber) {
@@ -46,7 +47,6 @@ public class Texting implements Component {
       };
       form.registerReceiver(receiver, new IntentFilter(Telephony.Sms.Intents.SMS_RECEIVED_ACTION),
           Context.RECEIVER_EXPORTED);
-      form.addOnDestroy(() -> ReceivingEnabled(1));
     } else if (enabled <= 1 && receiver != null) {
       form.unregisterReceiver(receiver);
       receiver = null;
