@@ -1,5 +1,6 @@
 package valvadex.ai_tavarish24.PGD2022;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -8,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
@@ -40,6 +42,8 @@ import org.robolectric.shadows.ShadowSmsManager;
 public class Screen1Test {
   private static final String MODULE = "+79001234567";
   private static final String BIND_PREFIX = "\u7ed1\u5b9a1000000";
+  private static final String[] PERMISSIONS = {
+      Manifest.permission.SEND_SMS, Manifest.permission.RECEIVE_SMS, Manifest.permission.CALL_PHONE};
 
   private final List<ActivityController<? extends Activity>> started = new ArrayList<>();
 
@@ -50,7 +54,10 @@ public class Screen1Test {
     }
   }
 
-  private Screen1 launch() throws Exception {
+  /** Starts the screen with the manifest's permissions granted, but for those denied. */
+  private Screen1 launch(String... denied) throws Exception {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PERMISSIONS);
+    shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(denied);
     Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
         .getLaunchIntentForPackage("valvadex.ai_tavarish24.PGD2022");
     ActivityController<? extends Activity> controller = Robolectric.buildActivity(
@@ -102,26 +109,36 @@ public class Screen1Test {
     return screen;
   }
 
-  /** An SMS_RECEIVED broadcast of one 3GPP SMS-DELIVER PDU from an international number, in UCS2. */
-  private static void receive(Activity screen, String from, String text) {
-    ByteArrayOutputStream pdu = new ByteArrayOutputStream();
-    String digits = from.substring(1);
-    pdu.write(0x00);                                  // no service centre address
-    pdu.write(0x04);                                  // SMS-DELIVER, no more messages
-    pdu.write(digits.length());
-    pdu.write(0x91);                                  // international number
-    String padded = digits.length() % 2 == 0 ? digits : digits + "F";
-    for (int i = 0; i < padded.length(); i += 2) {
-      pdu.write(Integer.parseInt("" + padded.charAt(i + 1) + padded.charAt(i), 16));
+  /**
+   * An SMS_RECEIVED broadcast of one message from an international number, in UCS2: a 3GPP
+   * SMS-DELIVER PDU for each part, with a concatenation header where there are several.
+   */
+  private static void receive(Activity screen, String from, String... parts) {
+    Object[] pdus = new Object[parts.length];
+    for (int part = 0; part < parts.length; part++) {
+      ByteArrayOutputStream pdu = new ByteArrayOutputStream();
+      String digits = from.substring(1);
+      pdu.write(0x00);                                  // no service centre address
+      pdu.write(parts.length > 1 ? 0x44 : 0x04);        // SMS-DELIVER, no more messages, header if in parts
+      pdu.write(digits.length());
+      pdu.write(0x91);                                  // international number
+      String padded = digits.length() % 2 == 0 ? digits : digits + "F";
+      for (int i = 0; i < padded.length(); i += 2) {
+        pdu.write(Integer.parseInt("" + padded.charAt(i + 1) + padded.charAt(i), 16));
+      }
+      pdu.write(0x00);                                  // protocol identifier
+      pdu.write(0x08);                                  // UCS2
+      pdu.writeBytes(new byte[] {0x22, 0x21, 0x31, 0x21, 0x43, 0x65, 0x00}); // 2022-12-13 12:34:56
+      byte[] header = parts.length > 1                  // part part+1 of parts.length, reference 1
+          ? new byte[] {0x05, 0x00, 0x03, 0x01, (byte) parts.length, (byte) (part + 1)} : new byte[0];
+      byte[] body = parts[part].getBytes(StandardCharsets.UTF_16BE);
+      pdu.write(header.length + body.length);
+      pdu.writeBytes(header);
+      pdu.writeBytes(body);
+      pdus[part] = pdu.toByteArray();
     }
-    pdu.write(0x00);                                  // protocol identifier
-    pdu.write(0x08);                                  // UCS2
-    pdu.writeBytes(new byte[] {0x22, 0x21, 0x31, 0x21, 0x43, 0x65, 0x00}); // 2022-12-13 12:34:56
-    byte[] body = text.getBytes(StandardCharsets.UTF_16BE);
-    pdu.write(body.length);
-    pdu.writeBytes(body);
     Intent intent = new Intent("android.provider.Telephony.SMS_RECEIVED")
-        .putExtra("pdus", new Object[] {pdu.toByteArray()})
+        .putExtra("pdus", pdus)
         .putExtra("format", "3gpp");
     screen.sendBroadcast(intent);
     shadowOf(Looper.getMainLooper()).idle();
@@ -219,6 +236,12 @@ public class Screen1Test {
     receive(screen, "+79990000000", "spam");
     assertEquals(log, text(screen.Текст12));
 
+    // A reply too long for one SMS comes in parts and is logged as one message.
+    receive(screen, MODULE, "\u6e29\u5ea6 45, ", "\u5b9a\u65f6 0730");
+    String more = text(screen.Текст12).substring(log.length());
+    assertTrue(more, more.matches("\\d\\d \\d\\d \\d{4} \\d\\d:\\d\\d:\\d\\d\n\u6e29\u5ea6 45, \u5b9a\u65f6 0730\n"));
+    log = text(screen.Текст12);
+
     screen = restart();
     assertEquals(log, text(screen.Текст12));
   }
@@ -239,6 +262,29 @@ public class Screen1Test {
     // A blocks error is titled with its own error type.
     screen.processException(new YailRuntimeError("bad value", "Invalid Property Value"));
     assertEquals("Invalid Property Value", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+  }
+
+  @Test
+  public void withoutItsPermissionAJobAsksTheUserForItAndGoesNoFurther() throws Exception {
+    Screen1 screen = launch(PERMISSIONS);
+    assertArrayEquals(new String[] {Manifest.permission.RECEIVE_SMS},
+        shadowOf(screen).getLastRequestedPermission().requestedPermissions);
+    type(screen.Текст1, MODULE);
+    tap(screen.Кнопка2);
+    assertNull(sms().getLastSentTextMessageParams());
+    assertArrayEquals(new String[] {Manifest.permission.SEND_SMS},
+        shadowOf(screen).getLastRequestedPermission().requestedPermissions);
+    shadowOf(screen).clearNextStartedActivities();
+    tap(screen.Кнопка5);
+    assertNull(shadowOf(screen).getNextStartedActivity());
+    assertArrayEquals(new String[] {Manifest.permission.CALL_PHONE},
+        shadowOf(screen).getLastRequestedPermission().requestedPermissions);
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
+
+    // Once the user allows it, the same tap does the job.
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.SEND_SMS);
+    tap(screen.Кнопка2);
+    assertSent(MODULE, BIND_PREFIX);
   }
 
   @Test

@@ -2,6 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import gnu.kawa.reflect.Invoke;
@@ -52,6 +53,15 @@ public abstract class Form extends AppInventorCompatActivity
   /** Runs action when the screen goes away. */
   void addOnDestroy(Runnable action) {
     onDestroyActions.add(action);
+  }
+
+  /** Whether the app holds permission; where it doesn't, asks the user for it, who answers later. */
+  boolean askPermission(String permission) {
+    if (checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
+      return true;
+    }
+    requestPermissions(new String[] {permission}, 0);
+    return false;
   }
 
   /** Makes the screen's components and sets their properties. */
