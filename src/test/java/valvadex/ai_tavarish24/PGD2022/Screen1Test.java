@@ -115,14 +115,14 @@ public class Screen1Test {
    */
   private static void receive(Activity screen, String from, String... parts) {
     Object[] pdus = new Object[parts.length];
+    String digits = from.substring(1);
+    String padded = digits.length() % 2 == 0 ? digits : digits + "F";
     for (int part = 0; part < parts.length; part++) {
       ByteArrayOutputStream pdu = new ByteArrayOutputStream();
-      String digits = from.substring(1);
       pdu.write(0x00);                                  // no service centre address
       pdu.write(parts.length > 1 ? 0x44 : 0x04);        // SMS-DELIVER, no more messages, header if in parts
       pdu.write(digits.length());
       pdu.write(0x91);                                  // international number
-      String padded = digits.length() % 2 == 0 ? digits : digits + "F";
       for (int i = 0; i < padded.length(); i += 2) {
         pdu.write(Integer.parseInt("" + padded.charAt(i + 1) + padded.charAt(i), 16));
       }
