@@ -455,10 +455,9 @@ public class Screen1 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 15, Screen1.dispatchEventSymbol, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, Screen1.dispatchGenericEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, Screen1.lookupHandlerSymbol, 8194);
-    final ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
+    Screen1.thunk1 = new ModuleMethod(frame, 18, null, 0);
     // Records where thunk1 was defined, for error reports that need a position.
-    moduleMethod.setProperty("source-location", "/tmp/runtime4789958265874349497.scm:627");
-    Screen1.thunk1 = moduleMethod;
+    Screen1.thunk1.setProperty("source-location", "/tmp/runtime4789958265874349497.scm:627");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     Screen1.thunk2 = new ModuleMethod(frame, 20, null, 0);
     this.Screen1$Initialize = new ModuleMethod(frame, 21, Screen1.screen1InitializeName, 0);
@@ -924,8 +923,7 @@ public class Screen1 extends Form implements Runnable {
     // The two environments are named after the form symbol. The global one gets "-global-vars"
     // appended, giving "Screen1-global-vars".
     form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Name));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen1Name), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(screen1Name), "-global-vars").toString());
     // Cleared here and set back to this instance in $define, once run() has returned.
     Screen1 = null;
     form$Mnname$Mnsymbol = screen1Name;
@@ -2015,7 +2013,6 @@ public class Screen1 extends Form implements Runnable {
     Object sanitizedNumber = runtime.sanitizeComponentData(number);
     Object sanitizedMessage = runtime.sanitizeComponentData(messageText);
     runtime.setThisForm();
-    ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
     // The sender is compared with the number currently typed in Текст1, not with the value stored
     // in TinyDB1. Editing Текст1 without pressing Кнопка2 changes which sender is accepted.
     Object gsmNumber = runtime.getProperty$1(text1Name, textProperty);
@@ -2024,9 +2021,8 @@ public class Screen1 extends Form implements Runnable {
           runtime.getDisplayRepresentation(numberParamName), " is not bound in the current context"),
           "Unbound Variable");
     }
-    Object result;
     // Only messages from the bound GSM module are appended to the chat log.
-    if (runtime.callYailPrimitive(yailEqual, LList.list2(gsmNumber, sanitizedNumber), messageReceivedEqualTypes, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(gsmNumber, sanitizedNumber), messageReceivedEqualTypes, "=") != Boolean.FALSE) {
       // The new chat text is the old text followed by a timestamp, a newline, the message and
       // another newline. The timestamp uses "dd MM yyyy HH:mm:ss": two-digit day, month, hour,
       // minute and second, with a four-digit year. Five parts are joined, matching the five text
@@ -2045,13 +2041,12 @@ public class Screen1 extends Form implements Runnable {
       // The whole log is stored under "chat", and Screen1$Initialize reloads it into Текст12 on
       // the next start. The stored value is read back from Текст12 after the set, so it is the
       // coerced text.
-      result = runtime.callComponentMethod(tinyDb2Name, storeValueMethod, LList.list2("chat", runtime.getProperty$1(text12Name, textProperty)),
+      return runtime.callComponentMethod(tinyDb2Name, storeValueMethod, LList.list2("chat", runtime.getProperty$1(text12Name, textProperty)),
           messageReceivedStoreValueTypes);
     } else {
       // A message from any other sender leaves the log and TinyDB2 unchanged.
-      result = Values.empty;
+      return Values.empty;
     }
-    return result;
   }
 
   public String getSimpleName(Object object) {
