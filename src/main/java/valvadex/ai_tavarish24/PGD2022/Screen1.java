@@ -2140,16 +2140,16 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
       Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     // A name that is not bound has nothing to handle the event. It is unregistered so the
     // dispatcher stops routing this event here.
-    if (!isBoundInFormEnvironment(registeredObject)) {
+    if (!isBoundInFormEnvironment(registeredSymbol)) {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
       return false;
     }
     // The same name can refer to a different object than the one that fired. Such an event is
     // ignored so that it does not reach this form's handler.
-    if (lookupInFormEnvironment(registeredObject) != componentObject) {
+    if (lookupInFormEnvironment(registeredSymbol) != componentObject) {
       return false;
     }
     Object handler = lookupHandler(registeredComponentName, eventName);
