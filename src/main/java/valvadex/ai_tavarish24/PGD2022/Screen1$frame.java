@@ -30,8 +30,8 @@ public class Screen1$frame extends ModuleBody {
         return Screen1.screen1Properties();
       case 21:
         return $main.Screen1$Initialize();
-      // 22 to 98: each component's two property thunks, the odd-numbered one (thunk3 at 22) for
-      // its InitRepl body and the even-numbered one for its Init body, and the Click handlers.
+      // 22 to 98: each component's two property thunks, its InitRepl thunk and then its Init
+      // thunk, and the Click handlers.
       case 22:
         return Screen1.text5InitRepl();
       case 23:

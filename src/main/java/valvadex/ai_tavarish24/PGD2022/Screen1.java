@@ -95,74 +95,74 @@ public class Screen1 extends Form implements Runnable {
   public Label Надпись2;
   public PhoneCall Позвонить1;
   public Texting Текст7;
-  static ModuleMethod thunk2;
-  static ModuleMethod thunk3;
-  static ModuleMethod thunk4;
-  static ModuleMethod thunk5;
-  static ModuleMethod thunk6;
-  static ModuleMethod thunk7;
-  static ModuleMethod thunk8;
-  static ModuleMethod thunk9;
-  static ModuleMethod thunk10;
-  static ModuleMethod thunk11;
-  static ModuleMethod thunk12;
-  static ModuleMethod thunk13;
-  static ModuleMethod thunk14;
-  static ModuleMethod thunk15;
-  static ModuleMethod thunk16;
-  static ModuleMethod thunk17;
-  static ModuleMethod thunk18;
-  static ModuleMethod thunk19;
-  static ModuleMethod thunk20;
-  static ModuleMethod thunk21;
-  static ModuleMethod thunk22;
-  static ModuleMethod thunk23;
-  static ModuleMethod thunk24;
-  static ModuleMethod thunk25;
-  static ModuleMethod thunk26;
-  static ModuleMethod thunk27;
-  static ModuleMethod thunk28;
-  static ModuleMethod thunk29;
-  static ModuleMethod thunk30;
-  static ModuleMethod thunk31;
-  static ModuleMethod thunk32;
-  static ModuleMethod thunk33;
-  static ModuleMethod thunk34;
-  static ModuleMethod thunk35;
-  static ModuleMethod thunk36;
-  static ModuleMethod thunk37;
-  static ModuleMethod thunk38;
-  static ModuleMethod thunk39;
-  static ModuleMethod thunk40;
-  static ModuleMethod thunk41;
-  static ModuleMethod thunk42;
-  static ModuleMethod thunk43;
-  static ModuleMethod thunk44;
-  static ModuleMethod thunk45;
-  static ModuleMethod thunk46;
-  static ModuleMethod thunk47;
-  static ModuleMethod thunk48;
-  static ModuleMethod thunk49;
-  static ModuleMethod thunk50;
-  static ModuleMethod thunk51;
-  static ModuleMethod thunk52;
-  static ModuleMethod thunk53;
-  static ModuleMethod thunk54;
-  static ModuleMethod thunk55;
-  static ModuleMethod thunk56;
-  static ModuleMethod thunk57;
-  static ModuleMethod thunk58;
-  static ModuleMethod thunk59;
-  static ModuleMethod thunk60;
-  static ModuleMethod thunk61;
-  static ModuleMethod thunk62;
-  static ModuleMethod thunk63;
-  static ModuleMethod thunk64;
-  static ModuleMethod thunk65;
-  static ModuleMethod thunk66;
-  static ModuleMethod thunk67;
-  static ModuleMethod thunk68;
-  static ModuleMethod thunk1;
+  static ModuleMethod screen1PropertiesThunk;
+  static ModuleMethod text5InitReplThunk;
+  static ModuleMethod text5InitThunk;
+  static ModuleMethod text1InitReplThunk;
+  static ModuleMethod text1InitThunk;
+  static ModuleMethod button2InitReplThunk;
+  static ModuleMethod button2InitThunk;
+  static ModuleMethod button5InitReplThunk;
+  static ModuleMethod button5InitThunk;
+  static ModuleMethod horizontalArrangement4InitReplThunk;
+  static ModuleMethod horizontalArrangement4InitThunk;
+  static ModuleMethod button3InitReplThunk;
+  static ModuleMethod button3InitThunk;
+  static ModuleMethod label6InitReplThunk;
+  static ModuleMethod label6InitThunk;
+  static ModuleMethod horizontalArrangement8InitReplThunk;
+  static ModuleMethod horizontalArrangement8InitThunk;
+  static ModuleMethod text6InitReplThunk;
+  static ModuleMethod text6InitThunk;
+  static ModuleMethod button4InitReplThunk;
+  static ModuleMethod button4InitThunk;
+  static ModuleMethod label4InitReplThunk;
+  static ModuleMethod label4InitThunk;
+  static ModuleMethod horizontalArrangement5InitReplThunk;
+  static ModuleMethod horizontalArrangement5InitThunk;
+  static ModuleMethod text8InitReplThunk;
+  static ModuleMethod text8InitThunk;
+  static ModuleMethod button6InitReplThunk;
+  static ModuleMethod button6InitThunk;
+  static ModuleMethod button7InitReplThunk;
+  static ModuleMethod button7InitThunk;
+  static ModuleMethod button8InitReplThunk;
+  static ModuleMethod button8InitThunk;
+  static ModuleMethod label3InitReplThunk;
+  static ModuleMethod label3InitThunk;
+  static ModuleMethod horizontalArrangement6InitReplThunk;
+  static ModuleMethod horizontalArrangement6InitThunk;
+  static ModuleMethod text9InitReplThunk;
+  static ModuleMethod text9InitThunk;
+  static ModuleMethod button9InitReplThunk;
+  static ModuleMethod button9InitThunk;
+  static ModuleMethod button10InitReplThunk;
+  static ModuleMethod button10InitThunk;
+  static ModuleMethod button11InitReplThunk;
+  static ModuleMethod button11InitThunk;
+  static ModuleMethod label5InitReplThunk;
+  static ModuleMethod label5InitThunk;
+  static ModuleMethod horizontalArrangement2InitReplThunk;
+  static ModuleMethod horizontalArrangement2InitThunk;
+  static ModuleMethod text3InitReplThunk;
+  static ModuleMethod text3InitThunk;
+  static ModuleMethod text10InitReplThunk;
+  static ModuleMethod text10InitThunk;
+  static ModuleMethod button1InitReplThunk;
+  static ModuleMethod button1InitThunk;
+  static ModuleMethod text12InitReplThunk;
+  static ModuleMethod text12InitThunk;
+  static ModuleMethod horizontalArrangement7InitReplThunk;
+  static ModuleMethod horizontalArrangement7InitThunk;
+  static ModuleMethod label1InitReplThunk;
+  static ModuleMethod label1InitThunk;
+  static ModuleMethod label2InitReplThunk;
+  static ModuleMethod label2InitThunk;
+  static ModuleMethod text7InitReplThunk;
+  static ModuleMethod text7InitThunk;
+  static ModuleMethod text13InitReplThunk;
+  static ModuleMethod text13InitThunk;
+  static ModuleMethod theNullValueThunk;
   public Symbol form$Mnname$Mnsymbol;
   public LList components$Mnto$Mncreate;
   public LList global$Mnvars$Mnto$Mncreate;
@@ -455,89 +455,89 @@ public class Screen1 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 15, Screen1.dispatchEventSymbol, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, Screen1.dispatchGenericEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, Screen1.lookupHandlerSymbol, 8194);
-    Screen1.thunk1 = new ModuleMethod(frame, 18, null, 0);
-    // Records where thunk1 was defined, for error reports that need a position.
-    Screen1.thunk1.setProperty("source-location", "/tmp/runtime4789958265874349497.scm:627");
+    Screen1.theNullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    // Records where theNullValueThunk was defined, for error reports that need a position.
+    Screen1.theNullValueThunk.setProperty("source-location", "/tmp/runtime4789958265874349497.scm:627");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
-    Screen1.thunk2 = new ModuleMethod(frame, 20, null, 0);
+    Screen1.screen1PropertiesThunk = new ModuleMethod(frame, 20, null, 0);
     this.Screen1$Initialize = new ModuleMethod(frame, 21, Screen1.screen1InitializeName, 0);
-    Screen1.thunk3 = new ModuleMethod(frame, 22, null, 0);
-    Screen1.thunk4 = new ModuleMethod(frame, 23, null, 0);
-    Screen1.thunk5 = new ModuleMethod(frame, 24, null, 0);
-    Screen1.thunk6 = new ModuleMethod(frame, 25, null, 0);
-    Screen1.thunk7 = new ModuleMethod(frame, 26, null, 0);
-    Screen1.thunk8 = new ModuleMethod(frame, 27, null, 0);
+    Screen1.text5InitReplThunk = new ModuleMethod(frame, 22, null, 0);
+    Screen1.text5InitThunk = new ModuleMethod(frame, 23, null, 0);
+    Screen1.text1InitReplThunk = new ModuleMethod(frame, 24, null, 0);
+    Screen1.text1InitThunk = new ModuleMethod(frame, 25, null, 0);
+    Screen1.button2InitReplThunk = new ModuleMethod(frame, 26, null, 0);
+    Screen1.button2InitThunk = new ModuleMethod(frame, 27, null, 0);
     this.Кнопка2$Click = new ModuleMethod(frame, 28, Screen1.button2ClickName, 0);
-    Screen1.thunk9 = new ModuleMethod(frame, 29, null, 0);
-    Screen1.thunk10 = new ModuleMethod(frame, 30, null, 0);
+    Screen1.button5InitReplThunk = new ModuleMethod(frame, 29, null, 0);
+    Screen1.button5InitThunk = new ModuleMethod(frame, 30, null, 0);
     this.Кнопка5$Click = new ModuleMethod(frame, 31, Screen1.button5ClickName, 0);
-    Screen1.thunk11 = new ModuleMethod(frame, 32, null, 0);
-    Screen1.thunk12 = new ModuleMethod(frame, 33, null, 0);
-    Screen1.thunk13 = new ModuleMethod(frame, 34, null, 0);
-    Screen1.thunk14 = new ModuleMethod(frame, 35, null, 0);
+    Screen1.horizontalArrangement4InitReplThunk = new ModuleMethod(frame, 32, null, 0);
+    Screen1.horizontalArrangement4InitThunk = new ModuleMethod(frame, 33, null, 0);
+    Screen1.button3InitReplThunk = new ModuleMethod(frame, 34, null, 0);
+    Screen1.button3InitThunk = new ModuleMethod(frame, 35, null, 0);
     this.Кнопка3$Click = new ModuleMethod(frame, 36, Screen1.button3ClickName, 0);
-    Screen1.thunk15 = new ModuleMethod(frame, 37, null, 0);
-    Screen1.thunk16 = new ModuleMethod(frame, 38, null, 0);
-    Screen1.thunk17 = new ModuleMethod(frame, 39, null, 0);
-    Screen1.thunk18 = new ModuleMethod(frame, 40, null, 0);
-    Screen1.thunk19 = new ModuleMethod(frame, 41, null, 0);
-    Screen1.thunk20 = new ModuleMethod(frame, 42, null, 0);
-    Screen1.thunk21 = new ModuleMethod(frame, 43, null, 0);
-    Screen1.thunk22 = new ModuleMethod(frame, 44, null, 0);
+    Screen1.label6InitReplThunk = new ModuleMethod(frame, 37, null, 0);
+    Screen1.label6InitThunk = new ModuleMethod(frame, 38, null, 0);
+    Screen1.horizontalArrangement8InitReplThunk = new ModuleMethod(frame, 39, null, 0);
+    Screen1.horizontalArrangement8InitThunk = new ModuleMethod(frame, 40, null, 0);
+    Screen1.text6InitReplThunk = new ModuleMethod(frame, 41, null, 0);
+    Screen1.text6InitThunk = new ModuleMethod(frame, 42, null, 0);
+    Screen1.button4InitReplThunk = new ModuleMethod(frame, 43, null, 0);
+    Screen1.button4InitThunk = new ModuleMethod(frame, 44, null, 0);
     this.Кнопка4$Click = new ModuleMethod(frame, 45, Screen1.button4ClickName, 0);
-    Screen1.thunk23 = new ModuleMethod(frame, 46, null, 0);
-    Screen1.thunk24 = new ModuleMethod(frame, 47, null, 0);
-    Screen1.thunk25 = new ModuleMethod(frame, 48, null, 0);
-    Screen1.thunk26 = new ModuleMethod(frame, 49, null, 0);
-    Screen1.thunk27 = new ModuleMethod(frame, 50, null, 0);
-    Screen1.thunk28 = new ModuleMethod(frame, 51, null, 0);
-    Screen1.thunk29 = new ModuleMethod(frame, 52, null, 0);
-    Screen1.thunk30 = new ModuleMethod(frame, 53, null, 0);
+    Screen1.label4InitReplThunk = new ModuleMethod(frame, 46, null, 0);
+    Screen1.label4InitThunk = new ModuleMethod(frame, 47, null, 0);
+    Screen1.horizontalArrangement5InitReplThunk = new ModuleMethod(frame, 48, null, 0);
+    Screen1.horizontalArrangement5InitThunk = new ModuleMethod(frame, 49, null, 0);
+    Screen1.text8InitReplThunk = new ModuleMethod(frame, 50, null, 0);
+    Screen1.text8InitThunk = new ModuleMethod(frame, 51, null, 0);
+    Screen1.button6InitReplThunk = new ModuleMethod(frame, 52, null, 0);
+    Screen1.button6InitThunk = new ModuleMethod(frame, 53, null, 0);
     this.Кнопка6$Click = new ModuleMethod(frame, 54, Screen1.button6ClickName, 0);
-    Screen1.thunk31 = new ModuleMethod(frame, 55, null, 0);
-    Screen1.thunk32 = new ModuleMethod(frame, 56, null, 0);
+    Screen1.button7InitReplThunk = new ModuleMethod(frame, 55, null, 0);
+    Screen1.button7InitThunk = new ModuleMethod(frame, 56, null, 0);
     this.Кнопка7$Click = new ModuleMethod(frame, 57, Screen1.button7ClickName, 0);
-    Screen1.thunk33 = new ModuleMethod(frame, 58, null, 0);
-    Screen1.thunk34 = new ModuleMethod(frame, 59, null, 0);
+    Screen1.button8InitReplThunk = new ModuleMethod(frame, 58, null, 0);
+    Screen1.button8InitThunk = new ModuleMethod(frame, 59, null, 0);
     this.Кнопка8$Click = new ModuleMethod(frame, 60, Screen1.button8ClickName, 0);
-    Screen1.thunk35 = new ModuleMethod(frame, 61, null, 0);
-    Screen1.thunk36 = new ModuleMethod(frame, 62, null, 0);
-    Screen1.thunk37 = new ModuleMethod(frame, 63, null, 0);
-    Screen1.thunk38 = new ModuleMethod(frame, 64, null, 0);
-    Screen1.thunk39 = new ModuleMethod(frame, 65, null, 0);
-    Screen1.thunk40 = new ModuleMethod(frame, 66, null, 0);
-    Screen1.thunk41 = new ModuleMethod(frame, 67, null, 0);
-    Screen1.thunk42 = new ModuleMethod(frame, 68, null, 0);
+    Screen1.label3InitReplThunk = new ModuleMethod(frame, 61, null, 0);
+    Screen1.label3InitThunk = new ModuleMethod(frame, 62, null, 0);
+    Screen1.horizontalArrangement6InitReplThunk = new ModuleMethod(frame, 63, null, 0);
+    Screen1.horizontalArrangement6InitThunk = new ModuleMethod(frame, 64, null, 0);
+    Screen1.text9InitReplThunk = new ModuleMethod(frame, 65, null, 0);
+    Screen1.text9InitThunk = new ModuleMethod(frame, 66, null, 0);
+    Screen1.button9InitReplThunk = new ModuleMethod(frame, 67, null, 0);
+    Screen1.button9InitThunk = new ModuleMethod(frame, 68, null, 0);
     this.Кнопка9$Click = new ModuleMethod(frame, 69, Screen1.button9ClickName, 0);
-    Screen1.thunk43 = new ModuleMethod(frame, 70, null, 0);
-    Screen1.thunk44 = new ModuleMethod(frame, 71, null, 0);
+    Screen1.button10InitReplThunk = new ModuleMethod(frame, 70, null, 0);
+    Screen1.button10InitThunk = new ModuleMethod(frame, 71, null, 0);
     this.Кнопка10$Click = new ModuleMethod(frame, 72, Screen1.button10ClickName, 0);
-    Screen1.thunk45 = new ModuleMethod(frame, 73, null, 0);
-    Screen1.thunk46 = new ModuleMethod(frame, 74, null, 0);
+    Screen1.button11InitReplThunk = new ModuleMethod(frame, 73, null, 0);
+    Screen1.button11InitThunk = new ModuleMethod(frame, 74, null, 0);
     this.Кнопка11$Click = new ModuleMethod(frame, 75, Screen1.button11ClickName, 0);
-    Screen1.thunk47 = new ModuleMethod(frame, 76, null, 0);
-    Screen1.thunk48 = new ModuleMethod(frame, 77, null, 0);
-    Screen1.thunk49 = new ModuleMethod(frame, 78, null, 0);
-    Screen1.thunk50 = new ModuleMethod(frame, 79, null, 0);
-    Screen1.thunk51 = new ModuleMethod(frame, 80, null, 0);
-    Screen1.thunk52 = new ModuleMethod(frame, 81, null, 0);
-    Screen1.thunk53 = new ModuleMethod(frame, 82, null, 0);
-    Screen1.thunk54 = new ModuleMethod(frame, 83, null, 0);
-    Screen1.thunk55 = new ModuleMethod(frame, 84, null, 0);
-    Screen1.thunk56 = new ModuleMethod(frame, 85, null, 0);
+    Screen1.label5InitReplThunk = new ModuleMethod(frame, 76, null, 0);
+    Screen1.label5InitThunk = new ModuleMethod(frame, 77, null, 0);
+    Screen1.horizontalArrangement2InitReplThunk = new ModuleMethod(frame, 78, null, 0);
+    Screen1.horizontalArrangement2InitThunk = new ModuleMethod(frame, 79, null, 0);
+    Screen1.text3InitReplThunk = new ModuleMethod(frame, 80, null, 0);
+    Screen1.text3InitThunk = new ModuleMethod(frame, 81, null, 0);
+    Screen1.text10InitReplThunk = new ModuleMethod(frame, 82, null, 0);
+    Screen1.text10InitThunk = new ModuleMethod(frame, 83, null, 0);
+    Screen1.button1InitReplThunk = new ModuleMethod(frame, 84, null, 0);
+    Screen1.button1InitThunk = new ModuleMethod(frame, 85, null, 0);
     this.Кнопка1$Click = new ModuleMethod(frame, 86, Screen1.button1ClickName, 0);
-    Screen1.thunk57 = new ModuleMethod(frame, 87, null, 0);
-    Screen1.thunk58 = new ModuleMethod(frame, 88, null, 0);
-    Screen1.thunk59 = new ModuleMethod(frame, 89, null, 0);
-    Screen1.thunk60 = new ModuleMethod(frame, 90, null, 0);
-    Screen1.thunk61 = new ModuleMethod(frame, 91, null, 0);
-    Screen1.thunk62 = new ModuleMethod(frame, 92, null, 0);
-    Screen1.thunk63 = new ModuleMethod(frame, 93, null, 0);
-    Screen1.thunk64 = new ModuleMethod(frame, 94, null, 0);
-    Screen1.thunk65 = new ModuleMethod(frame, 95, null, 0);
-    Screen1.thunk66 = new ModuleMethod(frame, 96, null, 0);
-    Screen1.thunk67 = new ModuleMethod(frame, 97, null, 0);
-    Screen1.thunk68 = new ModuleMethod(frame, 98, null, 0);
+    Screen1.text12InitReplThunk = new ModuleMethod(frame, 87, null, 0);
+    Screen1.text12InitThunk = new ModuleMethod(frame, 88, null, 0);
+    Screen1.horizontalArrangement7InitReplThunk = new ModuleMethod(frame, 89, null, 0);
+    Screen1.horizontalArrangement7InitThunk = new ModuleMethod(frame, 90, null, 0);
+    Screen1.label1InitReplThunk = new ModuleMethod(frame, 91, null, 0);
+    Screen1.label1InitThunk = new ModuleMethod(frame, 92, null, 0);
+    Screen1.label2InitReplThunk = new ModuleMethod(frame, 93, null, 0);
+    Screen1.label2InitThunk = new ModuleMethod(frame, 94, null, 0);
+    Screen1.text7InitReplThunk = new ModuleMethod(frame, 95, null, 0);
+    Screen1.text7InitThunk = new ModuleMethod(frame, 96, null, 0);
+    Screen1.text13InitReplThunk = new ModuleMethod(frame, 97, null, 0);
+    Screen1.text13InitThunk = new ModuleMethod(frame, 98, null, 0);
     // 8194: the handler takes the sender number and the message text.
     this.Текст13$MessageReceived = new ModuleMethod(frame, 99, Screen1.text13MessageReceivedName, 8194);
   }
@@ -913,8 +913,8 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Declares the screen. In the REPL every setting and component is applied immediately, and the
    * results are written to the consumer. Otherwise each one is queued for $define. The REPL branch
-   * of every block uses the odd-numbered thunk and the queue branch uses the even one; both run
-   * the same property body.
+   * of every block uses the component's InitRepl thunk and the queue branch its Init thunk; both
+   * run the same property body.
    */
   public final void run(CallContext ctx) throws Throwable {
     Consumer result = ctx.consumer;
@@ -947,7 +947,7 @@ public class Screen1 extends Form implements Runnable {
       // The form properties are wrapped in a Promise because $define forces queued thunks before
       // creating any component. Without it, screen settings would be applied after the components
       // were built.
-      addToFormDoAfterCreation(new Promise(thunk2));
+      addToFormDoAfterCreation(new Promise(screen1PropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(screen1InitializeName, Screen1$Initialize);
@@ -971,21 +971,21 @@ public class Screen1 extends Form implements Runnable {
     }
     Текст5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Name, text5Type, text5Name, thunk3), result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Name, text5Type, text5Name, text5InitReplThunk), result);
     } else {
-      addToComponents(tableArrangement1Name, text5FallbackType, text5Name, thunk4);
+      addToComponents(tableArrangement1Name, text5FallbackType, text5Name, text5InitThunk);
     }
     Текст1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Name, text1Type, text1Name, thunk5), result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Name, text1Type, text1Name, text1InitReplThunk), result);
     } else {
-      addToComponents(tableArrangement1Name, text1FallbackType, text1Name, thunk6);
+      addToComponents(tableArrangement1Name, text1FallbackType, text1Name, text1InitThunk);
     }
     Кнопка2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Name, button2Type, button2Name, thunk7), result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Name, button2Type, button2Name, button2InitReplThunk), result);
     } else {
-      addToComponents(tableArrangement1Name, button2FallbackType, button2Name, thunk8);
+      addToComponents(tableArrangement1Name, button2FallbackType, button2Name, button2InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button2ClickName, Кнопка2$Click);
@@ -1000,9 +1000,9 @@ public class Screen1 extends Form implements Runnable {
     }
     Кнопка5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Name, button5Type, button5Name, thunk9), result);
+      Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Name, button5Type, button5Name, button5InitReplThunk), result);
     } else {
-      addToComponents(tableArrangement1Name, button5FallbackType, button5Name, thunk10);
+      addToComponents(tableArrangement1Name, button5FallbackType, button5Name, button5InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button5ClickName, Кнопка5$Click);
@@ -1017,15 +1017,15 @@ public class Screen1 extends Form implements Runnable {
     }
     ГоризонтальноеРасположение4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Name, horizontalArrangement4Type, horizontalArrangement4Name, thunk11), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Name, horizontalArrangement4Type, horizontalArrangement4Name, horizontalArrangement4InitReplThunk), result);
     } else {
-      addToComponents(screen1Name, horizontalArrangement4FallbackType, horizontalArrangement4Name, thunk12);
+      addToComponents(screen1Name, horizontalArrangement4FallbackType, horizontalArrangement4Name, horizontalArrangement4InitThunk);
     }
     Кнопка3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Name, button3Type, button3Name, thunk13), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Name, button3Type, button3Name, button3InitReplThunk), result);
     } else {
-      addToComponents(horizontalArrangement4Name, button3FallbackType, button3Name, thunk14);
+      addToComponents(horizontalArrangement4Name, button3FallbackType, button3Name, button3InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button3ClickName, Кнопка3$Click);
@@ -1040,27 +1040,27 @@ public class Screen1 extends Form implements Runnable {
     }
     Надпись6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Name, label6Type, label6Name, thunk15), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Name, label6Type, label6Name, label6InitReplThunk), result);
     } else {
-      addToComponents(screen1Name, label6FallbackType, label6Name, thunk16);
+      addToComponents(screen1Name, label6FallbackType, label6Name, label6InitThunk);
     }
     ГоризонтальноеРасположение8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Name, horizontalArrangement8Type, horizontalArrangement8Name, thunk17), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Name, horizontalArrangement8Type, horizontalArrangement8Name, horizontalArrangement8InitReplThunk), result);
     } else {
-      addToComponents(screen1Name, horizontalArrangement8FallbackType, horizontalArrangement8Name, thunk18);
+      addToComponents(screen1Name, horizontalArrangement8FallbackType, horizontalArrangement8Name, horizontalArrangement8InitThunk);
     }
     Текст6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Name, text6Type, text6Name, thunk19), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Name, text6Type, text6Name, text6InitReplThunk), result);
     } else {
-      addToComponents(horizontalArrangement8Name, text6FallbackType, text6Name, thunk20);
+      addToComponents(horizontalArrangement8Name, text6FallbackType, text6Name, text6InitThunk);
     }
     Кнопка4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Name, button4Type, button4Name, thunk21), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement8Name, button4Type, button4Name, button4InitReplThunk), result);
     } else {
-      addToComponents(horizontalArrangement8Name, button4FallbackType, button4Name, thunk22);
+      addToComponents(horizontalArrangement8Name, button4FallbackType, button4Name, button4InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button4ClickName, Кнопка4$Click);
@@ -1075,27 +1075,27 @@ public class Screen1 extends Form implements Runnable {
     }
     Надпись4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Name, label4Type, label4Name, thunk23), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Name, label4Type, label4Name, label4InitReplThunk), result);
     } else {
-      addToComponents(screen1Name, label4FallbackType, label4Name, thunk24);
+      addToComponents(screen1Name, label4FallbackType, label4Name, label4InitThunk);
     }
     ГоризонтальноеРасположение5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Name, horizontalArrangement5Type, horizontalArrangement5Name, thunk25), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Name, horizontalArrangement5Type, horizontalArrangement5Name, horizontalArrangement5InitReplThunk), result);
     } else {
-      addToComponents(screen1Name, horizontalArrangement5FallbackType, horizontalArrangement5Name, thunk26);
+      addToComponents(screen1Name, horizontalArrangement5FallbackType, horizontalArrangement5Name, horizontalArrangement5InitThunk);
     }
     Текст8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Name, text8Type, text8Name, thunk27), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Name, text8Type, text8Name, text8InitReplThunk), result);
     } else {
-      addToComponents(horizontalArrangement5Name, text8FallbackType, text8Name, thunk28);
+      addToComponents(horizontalArrangement5Name, text8FallbackType, text8Name, text8InitThunk);
     }
     Кнопка6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Name, button6Type, button6Name, thunk29), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Name, button6Type, button6Name, button6InitReplThunk), result);
     } else {
-      addToComponents(horizontalArrangement5Name, button6FallbackType, button6Name, thunk30);
+      addToComponents(horizontalArrangement5Name, button6FallbackType, button6Name, button6InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button6ClickName, Кнопка6$Click);
@@ -1110,9 +1110,9 @@ public class Screen1 extends Form implements Runnable {
     }
     Кнопка7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Name, button7Type, button7Name, thunk31), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Name, button7Type, button7Name, button7InitReplThunk), result);
     } else {
-      addToComponents(horizontalArrangement5Name, button7FallbackType, button7Name, thunk32);
+      addToComponents(horizontalArrangement5Name, button7FallbackType, button7Name, button7InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button7ClickName, Кнопка7$Click);
@@ -1127,9 +1127,9 @@ public class Screen1 extends Form implements Runnable {
     }
     Кнопка8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Name, button8Type, button8Name, thunk33), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Name, button8Type, button8Name, button8InitReplThunk), result);
     } else {
-      addToComponents(horizontalArrangement5Name, button8FallbackType, button8Name, thunk34);
+      addToComponents(horizontalArrangement5Name, button8FallbackType, button8Name, button8InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button8ClickName, Кнопка8$Click);
@@ -1144,27 +1144,27 @@ public class Screen1 extends Form implements Runnable {
     }
     Надпись3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Name, label3Type, label3Name, thunk35), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Name, label3Type, label3Name, label3InitReplThunk), result);
     } else {
-      addToComponents(screen1Name, label3FallbackType, label3Name, thunk36);
+      addToComponents(screen1Name, label3FallbackType, label3Name, label3InitThunk);
     }
     ГоризонтальноеРасположение6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Name, horizontalArrangement6Type, horizontalArrangement6Name, thunk37), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Name, horizontalArrangement6Type, horizontalArrangement6Name, horizontalArrangement6InitReplThunk), result);
     } else {
-      addToComponents(screen1Name, horizontalArrangement6FallbackType, horizontalArrangement6Name, thunk38);
+      addToComponents(screen1Name, horizontalArrangement6FallbackType, horizontalArrangement6Name, horizontalArrangement6InitThunk);
     }
     Текст9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Name, text9Type, text9Name, thunk39), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Name, text9Type, text9Name, text9InitReplThunk), result);
     } else {
-      addToComponents(horizontalArrangement6Name, text9FallbackType, text9Name, thunk40);
+      addToComponents(horizontalArrangement6Name, text9FallbackType, text9Name, text9InitThunk);
     }
     Кнопка9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Name, button9Type, button9Name, thunk41), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Name, button9Type, button9Name, button9InitReplThunk), result);
     } else {
-      addToComponents(horizontalArrangement6Name, button9FallbackType, button9Name, thunk42);
+      addToComponents(horizontalArrangement6Name, button9FallbackType, button9Name, button9InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button9ClickName, Кнопка9$Click);
@@ -1179,9 +1179,9 @@ public class Screen1 extends Form implements Runnable {
     }
     Кнопка10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Name, button10Type, button10Name, thunk43), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Name, button10Type, button10Name, button10InitReplThunk), result);
     } else {
-      addToComponents(horizontalArrangement6Name, button10FallbackType, button10Name, thunk44);
+      addToComponents(horizontalArrangement6Name, button10FallbackType, button10Name, button10InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button10ClickName, Кнопка10$Click);
@@ -1196,9 +1196,9 @@ public class Screen1 extends Form implements Runnable {
     }
     Кнопка11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Name, button11Type, button11Name, thunk45), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Name, button11Type, button11Name, button11InitReplThunk), result);
     } else {
-      addToComponents(horizontalArrangement6Name, button11FallbackType, button11Name, thunk46);
+      addToComponents(horizontalArrangement6Name, button11FallbackType, button11Name, button11InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button11ClickName, Кнопка11$Click);
@@ -1213,33 +1213,33 @@ public class Screen1 extends Form implements Runnable {
     }
     Надпись5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Name, label5Type, label5Name, thunk47), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Name, label5Type, label5Name, label5InitReplThunk), result);
     } else {
-      addToComponents(screen1Name, label5FallbackType, label5Name, thunk48);
+      addToComponents(screen1Name, label5FallbackType, label5Name, label5InitThunk);
     }
     ГоризонтальноеРасположение2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Name, horizontalArrangement2Type, horizontalArrangement2Name, thunk49), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Name, horizontalArrangement2Type, horizontalArrangement2Name, horizontalArrangement2InitReplThunk), result);
     } else {
-      addToComponents(screen1Name, horizontalArrangement2FallbackType, horizontalArrangement2Name, thunk50);
+      addToComponents(screen1Name, horizontalArrangement2FallbackType, horizontalArrangement2Name, horizontalArrangement2InitThunk);
     }
     Текст3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, text3Type, text3Name, thunk51), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, text3Type, text3Name, text3InitReplThunk), result);
     } else {
-      addToComponents(horizontalArrangement2Name, text3FallbackType, text3Name, thunk52);
+      addToComponents(horizontalArrangement2Name, text3FallbackType, text3Name, text3InitThunk);
     }
     Текст10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, text10Type, text10Name, thunk53), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, text10Type, text10Name, text10InitReplThunk), result);
     } else {
-      addToComponents(horizontalArrangement2Name, text10FallbackType, text10Name, thunk54);
+      addToComponents(horizontalArrangement2Name, text10FallbackType, text10Name, text10InitThunk);
     }
     Кнопка1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, button1Type, button1Name, thunk55), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Name, button1Type, button1Name, button1InitReplThunk), result);
     } else {
-      addToComponents(horizontalArrangement2Name, button1FallbackType, button1Name, thunk56);
+      addToComponents(horizontalArrangement2Name, button1FallbackType, button1Name, button1InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button1ClickName, Кнопка1$Click);
@@ -1254,27 +1254,27 @@ public class Screen1 extends Form implements Runnable {
     }
     Текст12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Name, text12Type, text12Name, thunk57), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Name, text12Type, text12Name, text12InitReplThunk), result);
     } else {
-      addToComponents(screen1Name, text12FallbackType, text12Name, thunk58);
+      addToComponents(screen1Name, text12FallbackType, text12Name, text12InitThunk);
     }
     ГоризонтальноеРасположение7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Name, horizontalArrangement7Type, horizontalArrangement7Name, thunk59), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Name, horizontalArrangement7Type, horizontalArrangement7Name, horizontalArrangement7InitReplThunk), result);
     } else {
-      addToComponents(screen1Name, horizontalArrangement7FallbackType, horizontalArrangement7Name, thunk60);
+      addToComponents(screen1Name, horizontalArrangement7FallbackType, horizontalArrangement7Name, horizontalArrangement7InitThunk);
     }
     Надпись1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Name, label1Type, label1Name, thunk61), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Name, label1Type, label1Name, label1InitReplThunk), result);
     } else {
-      addToComponents(horizontalArrangement7Name, label1FallbackType, label1Name, thunk62);
+      addToComponents(horizontalArrangement7Name, label1FallbackType, label1Name, label1InitThunk);
     }
     Надпись2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Name, label2Type, label2Name, thunk63), result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7Name, label2Type, label2Name, label2InitReplThunk), result);
     } else {
-      addToComponents(horizontalArrangement7Name, label2FallbackType, label2Name, thunk64);
+      addToComponents(horizontalArrangement7Name, label2FallbackType, label2Name, label2InitThunk);
     }
     Часы1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1296,9 +1296,9 @@ public class Screen1 extends Form implements Runnable {
     }
     Текст7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Name, text7Type, text7Name, thunk65), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Name, text7Type, text7Name, text7InitReplThunk), result);
     } else {
-      addToComponents(screen1Name, text7FallbackType, text7Name, thunk66);
+      addToComponents(screen1Name, text7FallbackType, text7Name, text7InitThunk);
     }
     TinyDB2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1308,9 +1308,9 @@ public class Screen1 extends Form implements Runnable {
     }
     Текст13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Name, text13Type, text13Name, thunk67), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Name, text13Type, text13Name, text13InitReplThunk), result);
     } else {
-      addToComponents(screen1Name, text13FallbackType, text13Name, thunk68);
+      addToComponents(screen1Name, text13FallbackType, text13Name, text13InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(text13MessageReceivedName, Текст13$MessageReceived);
@@ -2264,7 +2264,7 @@ public class Screen1 extends Form implements Runnable {
         LList components = lists.reverse(components$Mnto$Mncreate);
         // Queued after the list of components is taken, so it only affects the global-variable
         // pass. It is consed last, so after the reverse it is evaluated last.
-        addToGlobalVars(nullValueName, thunk1);
+        addToGlobalVars(nullValueName, theNullValueThunk);
         // These are the Promise objects from run(), such as the one holding the form properties.
         // Forcing them here applies screen properties before any component is constructed.
         for (Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = ((Pair) thunks).getCdr()) {
